@@ -1,0 +1,26 @@
+package com.landetia.paid.learnToDraw;
+
+/**
+ * Each constant's id is returned by getId, so ids must stay unique if constants are added.
+ */
+public enum Category {
+
+    simple(0, "simple")
+    ;
+
+    private int category;
+    private String categoryTitle;
+
+    Category(int id, String categoryTitle) {
+        this.category = id;
+        this.categoryTitle = categoryTitle;
+    }
+
+    public int getId() {
+        return category;
+    }
+
+    public String getCategoryName() {
+        return categoryTitle;
+    }
+}
