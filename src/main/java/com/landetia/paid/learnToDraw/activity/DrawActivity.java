@@ -98,9 +98,9 @@ public class DrawActivity extends BaseActivity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
 
-        // Each call adds another AdView to the footer, so every configuration change stacks one
-        // more banner and replaces myAdView without destroying the old one.
-        setInitiaData();
+        // Restores the page and its counter only; the banner added in onCreate stays.
+        setTextView(mCurrentIndex);
+        mPager.setCurrentItem(mCurrentIndex);
         super.onConfigurationChanged(newConfig);
 
     }
