@@ -29,9 +29,9 @@ import java.util.List;
 public class OneFragment extends Fragment {
 
     /**
-     * Static, so every instance shares the last category id read in onCreate.
+     * Per instance, read from the arguments in onCreate.
      */
-    private static int mCategoryID;
+    private int mCategoryID;
     private String mParam2;
     private int[] mImagesCounts;
     private int[] mImagesCountsString;
@@ -79,6 +79,8 @@ public class OneFragment extends Fragment {
                 createStringList(mImagesCountsString.length), mCategoryID, getActivity());
         mRecyclerView.setAdapter(mContactAdapter);
 
+        // A view made again (e.g. paging away and back) releases the ad of the one before it.
+        if (myAdView != null) myAdView.destroy();
         myAdView = new AdView(getActivity());
         myAdView.setAdSize(AdSize.BANNER);
         myAdView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
