@@ -8,16 +8,16 @@ public enum Category {
     simple(0, "simple")
     ;
 
-    private int category;
+    private int id;
     private String categoryTitle;
 
     Category(int id, String categoryTitle) {
-        this.category = id;
+        this.id = id;
         this.categoryTitle = categoryTitle;
     }
 
     public int getId() {
-        return category;
+        return id;
     }
 
     public String getCategoryName() {

@@ -39,7 +39,7 @@ public class DrawActivity extends BaseActivity {
      * static ImageAdapter.
      */
     private static int[] mImagesCounts;
-    private static int[] mImagesCountsString;
+    private static int[] mImageIds;
 
 
     private TextView mCurrentIndexTextView;
@@ -48,7 +48,7 @@ public class DrawActivity extends BaseActivity {
     private int mCurrentIndex =0;
 
     /**
-     * Stays null unless set elsewhere; while null the pager reads from mImagesCountsString and the
+     * Stays null unless set elsewhere; while null the pager reads from mImageIds and the
      * total shown is its length.
      */
     private static String mHost = null;
@@ -64,19 +64,19 @@ public class DrawActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         mWidth = Utilities.getScreenWidth(this);
-        // Must run before the adapter is built, because the adapter copies mImagesCountsString in
+        // Must run before the adapter is built, because the adapter copies mImageIds in
         // its constructor.
         getIntentData();
 
         mCurrentIndexTextView = (TextView) findViewById(R.id.fromTextView);
         mToIndexTextView = (TextView) findViewById(R.id.toTextView);
         mPager = (ViewPager) findViewById(R.id.pager);
-        // If the category is not simple, mImagesCountsString may be null or left over from an
+        // If the category is not simple, mImageIds may be null or left over from an
         // earlier screen, and getCount would then throw or show the wrong set.
         mPager.setAdapter(new ImageAdapter(getApplicationContext(), mItemId));
         // Must come after the pager and both text views are assigned, since it writes to all
         // three.
-        setInitiaData();
+        setInitialData();
         mPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -128,7 +128,7 @@ public class DrawActivity extends BaseActivity {
                 break;
 
             case R.id.action_more:
-                startMoredialog();
+                startMoreDialog();
                 ret = true;
                 break;
 
@@ -139,7 +139,7 @@ public class DrawActivity extends BaseActivity {
         return ret;
     }
 
-    private void startMoredialog() {
+    private void startMoreDialog() {
         MoreFragment groupDialog = new MoreFragment(this);
         groupDialog.show(getSupportFragmentManager(),MoreFragment.TAG);
     }
@@ -151,15 +151,15 @@ public class DrawActivity extends BaseActivity {
     private static class ImageAdapter extends PagerAdapter {
 
         private LayoutInflater inflater;
-        private int[] imageURLs;
-        private Context conxt;
+        private int[] imageIds;
+        private Context context;
 
         ImageAdapter(Context context, int itemId) {
             inflater = LayoutInflater.from(context);
-            conxt = context;
-            // When mHost is not null, imageURLs stays null and getCount throws.
+            this.context = context;
+            // When mHost is not null, imageIds stays null and getCount throws.
             if (mHost == null)
-                imageURLs = mImagesCountsString;
+                imageIds = mImageIds;
 
         }
 
@@ -170,7 +170,7 @@ public class DrawActivity extends BaseActivity {
 
         @Override
         public int getCount() {
-            return imageURLs.length;
+            return imageIds.length;
         }
 
         @Override
@@ -180,8 +180,8 @@ public class DrawActivity extends BaseActivity {
             ImageView imageView = (ImageView) imageLayout.findViewById(R.id.image);
             // Square cells sized to the screen width captured in onCreate.
             imageView.setLayoutParams(new LinearLayout.LayoutParams(mWidth, mWidth));
-            Glide.with(conxt)
-                    .load(imageURLs[position])
+            Glide.with(context)
+                    .load(imageIds[position])
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .error(R.drawable.ic_error)
                     .into(imageView);
@@ -209,7 +209,7 @@ public class DrawActivity extends BaseActivity {
     /**
      * Restores the page shown before and then attaches and loads a new banner ad.
      */
-    private void setInitiaData() {
+    private void setInitialData() {
 
         setTextView(mCurrentIndex);
         // Calling this before the listener is added means the first selection does not go through
@@ -239,7 +239,7 @@ public class DrawActivity extends BaseActivity {
     @Override
     public void onDestroy() {
 
-        // myAdView is set in onCreate through setInitiaData, so it is not null here.
+        // myAdView is set in onCreate through setInitialData, so it is not null here.
         myAdView.destroy();
         super.onDestroy();
     }
@@ -259,11 +259,11 @@ public class DrawActivity extends BaseActivity {
     /**
      * Shows a one-based page number; position 0 is shown as "1".
      */
-    public void setTextView(int poition) {
-        mCurrentIndex = poition;
-        mCurrentIndexTextView.setText(String.valueOf(poition + 1));
+    public void setTextView(int position) {
+        mCurrentIndex = position;
+        mCurrentIndexTextView.setText(String.valueOf(position + 1));
         // With mHost null the total is the array length; otherwise the per-item count is used.
-        mToIndexTextView.setText(String.valueOf(mHost != null ? mImagesCounts[mItemId] : mImagesCountsString.length));
+        mToIndexTextView.setText(String.valueOf(mHost != null ? mImagesCounts[mItemId] : mImageIds.length));
 
     }
 
@@ -271,16 +271,16 @@ public class DrawActivity extends BaseActivity {
         // Both extras default to 0 when they are missing.
         mItemId = getIntent().getIntExtra("itemId", 0);
         mCategoryId = getIntent().getIntExtra("categoryId",0);
-        setDefultData();
+        setDefaultData();
     }
 
 
-    private void setDefultData() {
+    private void setDefaultData() {
         // Only the simple category loads image data; any other id keeps whatever static values are
         // already there.
         if (mCategoryId == Category.simple.getId()) {
             mHost = null;
-            mImagesCountsString = Constants.IMAGES[mItemId];
+            mImageIds = Constants.IMAGES[mItemId];
         }
     }
 

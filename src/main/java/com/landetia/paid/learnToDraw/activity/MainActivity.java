@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity {
                 ret = super.onOptionsItemSelected(item);
                 break;
             case R.id.action_more:
-                startMoredialog();
+                startMoreDialog();
                 ret  = true;
                 break;
             default:
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity {
     }
 
 
-    private void startMoredialog() {
+    private void startMoreDialog() {
         MoreFragment groupDialog = new MoreFragment(this);
         groupDialog.show(getSupportFragmentManager(),MoreFragment.TAG);
     }
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity {
 
         tabLayout = (TabLayout) findViewById(R.id.tabs);
         // Must run before setupViewPager in case the fragments read mColumnNumber.
-        mColumnNumber = setNumberOfColum();
+        mColumnNumber = getNumberOfColumns();
         setupViewPager(viewPager);
 
         tabLayout.setupWithViewPager(viewPager);
@@ -198,12 +198,12 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    private int setNumberOfColum() {
-        int x = Utilities.getScreenSize(getApplicationContext())[0];
+    private int getNumberOfColumns() {
+        int screenWidth = Utilities.getScreenSize(getApplicationContext())[0];
         // Usable width is the screen width minus 8dp padding on each side, divided by the cell
         // size. Example: 1080 px wide at 3x density with 100dp cells gives (1080-48)/300 = 3
         // columns with integer division. It can be 0 on narrow screens.
-        int columNumber = (x - Utilities.convertDpToPixel(getResources(), 8) * 2) / Utilities.convertDpToPixel(getResources(),getResources().getInteger(R.integer.image_hight));
+        int columNumber = (screenWidth - Utilities.convertDpToPixel(getResources(), 8) * 2) / Utilities.convertDpToPixel(getResources(),getResources().getInteger(R.integer.image_hight));
         return columNumber;
     }
 

@@ -34,7 +34,7 @@ public class OneFragment extends Fragment {
     private int mCategoryID;
     private String mParam2;
     private int[] mImagesCounts;
-    private int[] mImagesCountsString;
+    private int[] mImageIds;
     private String mHost = null;
     private List<ContactInfo> mItemList;
     private RecyclerView mRecyclerView;
@@ -42,10 +42,10 @@ public class OneFragment extends Fragment {
     private AdView myAdView;
 
 
-    public static OneFragment newInstance(int param1, String param2) {
+    public static OneFragment newInstance(int categoryId, String param2) {
         OneFragment fragment = new OneFragment();
         Bundle args = new Bundle();
-        args.putInt("category_id", param1);
+        args.putInt("category_id", categoryId);
         args.putString("param2", param2);
         fragment.setArguments(args);
         return fragment;
@@ -67,16 +67,16 @@ public class OneFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_list, container, false);
-        setDefultData();
+        setDefaultData();
         mRecyclerView = (RecyclerView) view.findViewById(R.id.cardList);
         // Assumes the host activity is MainActivity; any other host throws ClassCastException
         // here.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), ((MainActivity) getActivity()).mColumnNumber));
-        // mHost is never set to non-null in this class, so the string-list branch is the one
-        // taken; if setDefultData did not match the category, mImagesCountsString is null and this
+        // mHost is never set to non-null in this class, so the image-list branch is the one
+        // taken; if setDefaultData did not match the category, mImageIds is null and this
         // throws.
         mContactAdapter = new ContactAdapter(mHost != null ? createList(mImagesCounts.length) :
-                createStringList(mImagesCountsString.length), mCategoryID, getActivity());
+                createImageList(mImageIds.length), mCategoryID, getActivity());
         mRecyclerView.setAdapter(mContactAdapter);
 
         // A view made again (e.g. paging away and back) releases the ad of the one before it.
@@ -101,10 +101,10 @@ public class OneFragment extends Fragment {
         mRecyclerView.setAdapter(mContactAdapter);
     }
 
-    private void setDefultData() {
+    private void setDefaultData() {
         if (mCategoryID == Category.simple.getId()) {
             mHost = null;
-            mImagesCountsString = Constants.IMAGES_LIST;
+            mImageIds = Constants.IMAGES_LIST;
         }
     }
 
@@ -117,11 +117,11 @@ public class OneFragment extends Fragment {
         return mItemList;
     }
 
-    private List<ContactInfo> createStringList(int size) {
+    private List<ContactInfo> createImageList(int size) {
         mItemList = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             ContactInfo ci = new ContactInfo();
-            ci.image = mImagesCountsString[i];
+            ci.image = mImageIds[i];
             mItemList.add(ci);
         }
         return mItemList;
