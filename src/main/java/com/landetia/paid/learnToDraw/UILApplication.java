@@ -3,6 +3,7 @@ package com.landetia.paid.learnToDraw;
 import android.annotation.TargetApi;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 /**
  * The Application subclass, created once per process before any activity.
@@ -15,7 +16,7 @@ public class UILApplication extends Application {
      */
     private static UILApplication instance;
 
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     @Override
     public void onCreate() {
         // This is assigned before super.onCreate so the static reference exists for anything

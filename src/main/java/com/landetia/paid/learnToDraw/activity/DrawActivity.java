@@ -118,25 +118,20 @@ public class DrawActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean ret;
         switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 // finish() only queues the close, so the super call still runs and its result is
                 // returned.
-                ret = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
 
             case R.id.action_more:
                 startMoreDialog();
-                ret = true;
-                break;
+                return true;
 
             default:
-                ret = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return ret;
     }
 
     private void startMoreDialog() {

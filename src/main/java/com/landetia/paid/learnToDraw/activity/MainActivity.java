@@ -67,22 +67,17 @@ public class MainActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        boolean ret;
         switch (item.getItemId()) {
             case android.R.id.home:
                 // app icon in action bar clicked; close this screen
                 finish();
-                ret = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
             case R.id.action_more:
                 startMoreDialog();
-                ret  = true;
-                break;
+                return true;
             default:
-                ret = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-        return ret;
     }
 
     @Override
@@ -203,8 +198,7 @@ public class MainActivity extends BaseActivity {
         // Usable width is the screen width minus 8dp padding on each side, divided by the cell
         // size. Example: 1080 px wide at 3x density with 100dp cells gives (1080-48)/300 = 3
         // columns with integer division. It can be 0 on narrow screens.
-        int columNumber = (screenWidth - Utilities.convertDpToPixel(getResources(), 8) * 2) / Utilities.convertDpToPixel(getResources(),getResources().getInteger(R.integer.image_hight));
-        return columNumber;
+        return (screenWidth - Utilities.convertDpToPixel(getResources(), 8) * 2) / Utilities.convertDpToPixel(getResources(),getResources().getInteger(R.integer.image_hight));
     }
 
     /**

@@ -49,7 +49,7 @@ public class MoreFragment extends DialogFragment {
     @SuppressLint("ValidFragment")
     public MoreFragment(AppCompatActivity activity) {
         mActivity = (BaseActivity) activity;
-        setStyle(android.support.v4.app.DialogFragment.STYLE_NO_TITLE,
+        setStyle(STYLE_NO_TITLE,
                 R.style.DialogStyleLight);
 
     }
@@ -185,7 +185,7 @@ public class MoreFragment extends DialogFragment {
         int[] screenSize = Utilities.getScreenSize(getActivity());
         int width = screenSize[0];
         int height = screenSize[1];
-        return (int) ((float) Math.min(width, height) * 0.8125f);
+        return (int) (Math.min(width, height) * 0.8125f);
     }
 
     /**
