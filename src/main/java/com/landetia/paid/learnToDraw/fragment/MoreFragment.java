@@ -65,9 +65,9 @@ public class MoreFragment extends DialogFragment {
                 new AppInfo("Drawing Animy", R.drawable.animy_draw, Constants.ANIME_DRAW),
                 new AppInfo("Drawing Animals", R.drawable.animals, Constants.ANIMAL_DRAW),
                 new AppInfo("Drawing The Human Body", R.drawable.cover_face, Constants.FACE_DRAW),
-                new AppInfo("Learn To Draw Level 1", R.drawable.natural, "https://play.google.com/store/apps/details?id=com.landetia.paid.learnToDraw"),
-                new AppInfo("Learn To Draw Level 2", R.drawable.draw_level2, "https://play.google.com/store/apps/details?id=com.landetia.apps.LearnToDraw"),
-                new AppInfo("Learn To draw (Advanced)", R.drawable.advance_cover, "https://play.google.com/store/apps/details?id=com.landetia.apps.LearnToDraw2"),
+                new AppInfo("Learn To Draw Level 1", R.drawable.natural, Constants.NUTURAL_DRAW),
+                new AppInfo("Learn To Draw Level 2", R.drawable.draw_level2, Constants.MAIN_APP_DRAW),
+                new AppInfo("Learn To draw (Advanced)", R.drawable.advance_cover, Constants.ADVANCE_DRAW),
                 new AppInfo("Makeup", R.drawable.makeup_cover, Constants.MAKEUP)
 
         };
