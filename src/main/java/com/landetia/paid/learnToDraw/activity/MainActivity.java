@@ -194,7 +194,7 @@ public class MainActivity extends BaseActivity {
     }
 
     private int getNumberOfColumns() {
-        int screenWidth = Utilities.getScreenSize(getApplicationContext())[0];
+        int screenWidth = Utilities.getScreenWidth(getApplicationContext());
         // Usable width is the screen width minus 8dp padding on each side, divided by the cell
         // size. Example: 1080 px wide at 3x density with 100dp cells gives (1080-48)/300 = 3
         // columns with integer division. It can be 0 on narrow screens.
